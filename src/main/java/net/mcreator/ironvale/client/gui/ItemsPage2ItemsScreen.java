@@ -1,0 +1,91 @@
+package net.mcreator.ironvale.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.ironvale.IronValeMod;
+import net.mcreator.ironvale.network.ItemsPage2ItemsButtonMessage;
+import net.mcreator.ironvale.world.inventory.ItemsPage2ItemsMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ItemsPage2ItemsScreen extends AbstractContainerScreen<ItemsPage2ItemsMenu> {
+	private final static HashMap<String, Object> guistate = ItemsPage2ItemsMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_sample;
+
+	public ItemsPage2ItemsScreen(ItemsPage2ItemsMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 275;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("iron_vale:textures/screens/items_page_2_items.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("iron_vale:textures/screens/8.png"), this.f_97735_ + 21, this.f_97736_ + 15, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("iron_vale:textures/screens/1.png"), this.f_97735_ + 21, this.f_97736_ + 73, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("iron_vale:textures/screens/12.png"), this.f_97735_ + 21, this.f_97736_ + 55, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("iron_vale:textures/screens/4.png"), this.f_97735_ + 21, this.f_97736_ + 35, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("iron_vale:textures/screens/5.png"), this.f_97735_ + 20, this.f_97736_ + 109, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("iron_vale:textures/screens/10.png"), this.f_97735_ + 21, this.f_97736_ + 91, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.iron_vale.items_page_2_items.label_string_knot_a_tightly_woven_kno"), 39, 18, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.iron_vale.items_page_2_items.label_upgrades_netherite_equipment_to"), 39, 39, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.iron_vale.items_page_2_items.label_upgrades_umbracita_equipment_to"), 39, 58, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.iron_vale.items_page_2_items.label_used_to_craft_umbracita_tools"), 39, 77, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.iron_vale.items_page_2_items.label_turns_water_bottles_into_magical"), 39, 95, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.iron_vale.items_page_2_items.label_a_tool_head_that_can_be_upgraded"), 39, 111, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.iron_vale.items_page_2_items.label_1"), 133, 142, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_sample = Button.m_253074_(Component.m_237115_("gui.iron_vale.items_page_2_items.button_sample"), e -> {
+			IronValeMod.PACKET_HANDLER.sendToServer(new ItemsPage2ItemsButtonMessage(0, x, y, z));
+			ItemsPage2ItemsButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 40, this.f_97736_ + 134, 56, 20).m_253136_();
+		guistate.put("button:button_sample", button_sample);
+		this.m_142416_(button_sample);
+	}
+}

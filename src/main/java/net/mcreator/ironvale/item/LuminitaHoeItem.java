@@ -1,0 +1,38 @@
+package net.mcreator.ironvale.item;
+
+import net.mcreator.ironvale.init.IronValeModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LuminitaHoeItem extends HoeItem {
+	public LuminitaHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3200;
+			}
+
+			public float m_6624_() {
+				return 30f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 23;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(IronValeModItems.LUMINITA_INGOT.get()));
+			}
+		}, 0, 0.7f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.ironvale.potion;
+
+import net.mcreator.ironvale.procedures.FreezeEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class FreezeMobEffect extends MobEffect {
+	public FreezeMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16721961);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		FreezeEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
