@@ -12,7 +12,7 @@ public class DimensionAxeBlocksProcedure {
       } else {
          return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == IronValeModItems.VOIDITA_AXE.get()
             || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == IronValeModItems.LUMINITA_AXE.get()
-            || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == IronValeModItems.LUMINITA_MULTITOOL.get();
+            || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == IronValeModItems.LUMINITA_MULTI_TOOL.get();
       }
    }
 }

@@ -1,0 +1,80 @@
+package net.mcreator.ironvale.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ironvale.IronValeMod;
+import net.mcreator.ironvale.procedures.OpenFoodPageProcedure;
+import net.mcreator.ironvale.procedures.OpenItemsPageItemsProcedure;
+import net.mcreator.ironvale.procedures.OpenPotionsPageProcedure;
+import net.mcreator.ironvale.procedures.OpenPrincipalPageProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ItemsPageButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ItemsPageButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ItemsPageButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ItemsPageButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ItemsPageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenItemsPageItemsProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenFoodPageProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenPotionsPageProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenPrincipalPageProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		IronValeMod.addNetworkMessage(ItemsPageButtonMessage.class, ItemsPageButtonMessage::buffer, ItemsPageButtonMessage::new, ItemsPageButtonMessage::handler);
+	}
+}
