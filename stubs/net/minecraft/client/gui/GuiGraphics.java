@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's GuiGraphics: a plain version for the stand-in loader.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		return 0;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityRenderer: a plain version for the stand-in loader.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleTypes: a plain version for the stand-in loader.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_175821_ = new SimpleParticleType();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's RandomSource: a plain version for the stand-in loader.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	float m_188501_();
+
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return random::nextFloat;
+	}
+}

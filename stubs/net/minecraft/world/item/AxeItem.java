@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem: a plain version for the stand-in loader.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

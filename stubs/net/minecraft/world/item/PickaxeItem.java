@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PickaxeItem: a plain version for the stand-in loader.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's FlowerBlock: a plain version for the stand-in loader.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends BushBlock {
+	public FlowerBlock(Supplier<MobEffect> effectSupplier, int effectDuration, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's SoundType: a plain version for the stand-in loader.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56739_ = new SoundType("gravel");
+	public static final SoundType f_56740_ = new SoundType("grass");
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56743_ = new SoundType("metal");
+	public static final SoundType f_56746_ = new SoundType("sand");
+	public static final SoundType f_56720_ = new SoundType("netherrack");
+	public static final SoundType f_154669_ = new SoundType("moss");
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

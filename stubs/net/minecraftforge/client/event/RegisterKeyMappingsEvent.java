@@ -1,0 +1,16 @@
+// Stand-in for Forge's RegisterKeyMappingsEvent: a plain version for the stand-in loader.
+package net.minecraftforge.client.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+
+	public void register(KeyMapping key) {
+		KEY_MAPPINGS.add(key);
+	}
+}

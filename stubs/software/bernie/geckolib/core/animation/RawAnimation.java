@@ -1,0 +1,22 @@
+// Stand-in for GeckoLib's RawAnimation: a plain version for the stand-in loader.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RawAnimation {
+	private final List<String> stages = new ArrayList<>();
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		stages.add(animationName);
+		return this;
+	}
+
+	public List<String> getStages() {
+		return stages;
+	}
+}
