@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: a plain version for the stand-in loader.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
 import net.minecraft.network.chat.Component;

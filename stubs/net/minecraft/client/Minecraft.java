@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

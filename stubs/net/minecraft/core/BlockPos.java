@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: a plain version for the stand-in loader.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

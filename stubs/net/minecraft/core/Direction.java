@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

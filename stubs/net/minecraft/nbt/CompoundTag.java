@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: a plain version for the stand-in loader.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

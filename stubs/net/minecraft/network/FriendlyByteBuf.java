@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a plain version for the stand-in loader.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: a plain version for the stand-in loader.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a plain version for the stand-in loader.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: a plain version for the stand-in loader.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 public class SoundEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: a plain version for the stand-in loader.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
 public class SoundEvents {

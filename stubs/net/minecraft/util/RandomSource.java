@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: a plain version for the stand-in loader.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

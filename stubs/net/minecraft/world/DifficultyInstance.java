@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DifficultyInstance: a plain version for the stand-in loader.
+// Stand-in for Minecraft's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionHand: a plain version for the stand-in loader.
+// Stand-in for Minecraft's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult: a plain version for the stand-in loader.
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

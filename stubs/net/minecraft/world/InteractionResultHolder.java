@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder: a plain version for the stand-in loader.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a plain version for the stand-in loader.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's AttachCapabilitiesEvent: a plain version for the stand-in loader.
+// Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

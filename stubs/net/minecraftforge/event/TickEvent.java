@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent: a plain version for the stand-in loader.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: a plain version for the stand-in loader.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

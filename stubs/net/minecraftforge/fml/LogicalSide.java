@@ -1,4 +1,4 @@
-// Stand-in for Forge's LogicalSide: a plain version for the stand-in loader.
+// Stand-in for Forge's LogicalSide.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

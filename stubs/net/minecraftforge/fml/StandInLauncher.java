@@ -1,4 +1,4 @@
-// Stand-in for Forge's StandInLauncher: a plain version for the stand-in loader.
+// Stand-in for Forge's StandInLauncher.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: a plain version for the stand-in loader.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

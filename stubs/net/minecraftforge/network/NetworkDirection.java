@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkDirection: a plain version for the stand-in loader.
+// Stand-in for Forge's NetworkDirection.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: a plain version for the stand-in loader.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

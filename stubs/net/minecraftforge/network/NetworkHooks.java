@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: a plain version for the stand-in loader.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

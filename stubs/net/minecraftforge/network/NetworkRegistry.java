@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: a plain version for the stand-in loader.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

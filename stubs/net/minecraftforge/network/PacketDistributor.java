@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor: a plain version for the stand-in loader.
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

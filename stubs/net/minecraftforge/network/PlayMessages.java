@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: a plain version for the stand-in loader.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: a plain version for the stand-in loader.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: a plain version for the stand-in loader.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

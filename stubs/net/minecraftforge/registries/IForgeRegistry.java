@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: a plain version for the stand-in loader.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: a plain version for the stand-in loader.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a plain version for the stand-in loader.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: a plain version for the stand-in loader.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack: a plain version for the stand-in loader.
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

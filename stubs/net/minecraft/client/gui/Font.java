@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: a plain version for the stand-in loader.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: a plain version for the stand-in loader.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: a plain version for the stand-in loader.
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

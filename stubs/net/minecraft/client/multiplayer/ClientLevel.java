@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: a plain version for the stand-in loader.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

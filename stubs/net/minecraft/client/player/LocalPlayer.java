@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: a plain version for the stand-in loader.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

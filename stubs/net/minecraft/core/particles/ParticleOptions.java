@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleOptions: a plain version for the stand-in loader.
+// Stand-in for Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

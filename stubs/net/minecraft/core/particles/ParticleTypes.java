@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: a plain version for the stand-in loader.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType: a plain version for the stand-in loader.
+// Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {

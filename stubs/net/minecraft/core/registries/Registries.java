@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

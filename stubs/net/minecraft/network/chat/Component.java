@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public class Component {

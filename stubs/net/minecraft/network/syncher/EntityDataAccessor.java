@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataAccessor: a plain version for the stand-in loader.
+// Stand-in for Minecraft's EntityDataAccessor.
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer: a plain version for the stand-in loader.
+// Stand-in for Minecraft's EntityDataSerializer.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

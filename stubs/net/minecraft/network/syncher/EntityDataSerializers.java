@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializers: a plain version for the stand-in loader.
+// Stand-in for Minecraft's EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: a plain version for the stand-in loader.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a plain version for the stand-in loader.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

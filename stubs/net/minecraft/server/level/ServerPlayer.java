@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a plain version for the stand-in loader.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.network.ServerGamePacketListenerImpl;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a plain version for the stand-in loader.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources: a plain version for the stand-in loader.
+// Stand-in for Minecraft's DamageSources.
 package net.minecraft.world.damagesource;
 
 public class DamageSources {

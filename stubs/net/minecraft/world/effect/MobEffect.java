@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: a plain version for the stand-in loader.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

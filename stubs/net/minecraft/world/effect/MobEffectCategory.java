@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectCategory: a plain version for the stand-in loader.
+// Stand-in for Minecraft's MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: a plain version for the stand-in loader.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

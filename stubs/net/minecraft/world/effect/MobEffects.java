@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: a plain version for the stand-in loader.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a plain version for the stand-in loader.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

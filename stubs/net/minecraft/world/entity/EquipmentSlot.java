@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: a plain version for the stand-in loader.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: a plain version for the stand-in loader.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

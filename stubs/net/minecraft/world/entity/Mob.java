@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory: a plain version for the stand-in loader.
+// Stand-in for Minecraft's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnType: a plain version for the stand-in loader.
+// Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

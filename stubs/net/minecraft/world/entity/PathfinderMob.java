@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathfinderMob: a plain version for the stand-in loader.
+// Stand-in for Minecraft's PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

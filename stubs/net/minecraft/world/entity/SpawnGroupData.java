@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnGroupData: a plain version for the stand-in loader.
+// Stand-in for Minecraft's SpawnGroupData.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties: a plain version for the stand-in loader.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: a plain version for the stand-in loader.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: a plain version for the stand-in loader.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial: a plain version for the stand-in loader.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

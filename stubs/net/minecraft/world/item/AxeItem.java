@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: a plain version for the stand-in loader.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a plain version for the stand-in loader.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: a plain version for the stand-in loader.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

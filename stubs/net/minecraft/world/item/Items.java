@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 public class Items {

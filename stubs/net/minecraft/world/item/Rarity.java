@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem: a plain version for the stand-in loader.
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

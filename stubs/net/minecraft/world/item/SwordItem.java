@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: a plain version for the stand-in loader.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

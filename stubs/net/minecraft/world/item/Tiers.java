@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tiers: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Tiers.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter: a plain version for the stand-in loader.
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
 
 public interface BlockGetter {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

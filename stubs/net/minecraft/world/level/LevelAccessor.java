@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: a plain version for the stand-in loader.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 public interface LevelAccessor extends BlockGetter {

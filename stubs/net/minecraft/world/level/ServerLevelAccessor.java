@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor: a plain version for the stand-in loader.
+// Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

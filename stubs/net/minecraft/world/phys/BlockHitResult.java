@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult: a plain version for the stand-in loader.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist: a plain version for the stand-in loader.
+// Stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

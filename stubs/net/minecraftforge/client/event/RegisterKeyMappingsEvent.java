@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent: a plain version for the stand-in loader.
+// Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
 import java.util.ArrayList;

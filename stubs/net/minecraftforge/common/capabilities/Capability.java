@@ -1,4 +1,4 @@
-// Stand-in for Forge's Capability: a plain version for the stand-in loader.
+// Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

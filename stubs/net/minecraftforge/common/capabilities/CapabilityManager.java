@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityManager: a plain version for the stand-in loader.
+// Stand-in for Forge's CapabilityManager.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;

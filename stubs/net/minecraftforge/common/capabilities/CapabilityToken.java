@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityToken: a plain version for the stand-in loader.
+// Stand-in for Forge's CapabilityToken.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ICapabilityProvider: a plain version for the stand-in loader.
+// Stand-in for Forge's ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent: a plain version for the stand-in loader.
+// Stand-in for Forge's RegisterCapabilitiesEvent.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashSet;

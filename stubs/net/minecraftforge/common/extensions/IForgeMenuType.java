@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: a plain version for the stand-in loader.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

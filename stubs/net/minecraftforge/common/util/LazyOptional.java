@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional: a plain version for the stand-in loader.
+// Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;

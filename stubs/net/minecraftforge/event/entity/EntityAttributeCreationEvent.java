@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: a plain version for the stand-in loader.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

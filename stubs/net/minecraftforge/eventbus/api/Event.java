@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event: a plain version for the stand-in loader.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

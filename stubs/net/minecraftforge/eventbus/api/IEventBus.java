@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: a plain version for the stand-in loader.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

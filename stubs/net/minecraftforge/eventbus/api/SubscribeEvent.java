@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent: a plain version for the stand-in loader.
+// Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: a plain version for the stand-in loader.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

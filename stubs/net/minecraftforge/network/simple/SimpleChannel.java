@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a plain version for the stand-in loader.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: a plain version for the stand-in loader.
+// Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: a plain version for the stand-in loader.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

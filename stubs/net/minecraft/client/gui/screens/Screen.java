@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;

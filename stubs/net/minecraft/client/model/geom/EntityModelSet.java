@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: a plain version for the stand-in loader.
+// Stand-in for Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

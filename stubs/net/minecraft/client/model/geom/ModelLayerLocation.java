@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation: a plain version for the stand-in loader.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a plain version for the stand-in loader.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

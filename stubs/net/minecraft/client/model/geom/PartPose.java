@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose: a plain version for the stand-in loader.
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: a plain version for the stand-in loader.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils: a plain version for the stand-in loader.
+// Stand-in for Minecraft's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.registries.Registries;

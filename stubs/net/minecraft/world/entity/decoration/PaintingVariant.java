@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PaintingVariant: a plain version for the stand-in loader.
+// Stand-in for Minecraft's PaintingVariant.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {

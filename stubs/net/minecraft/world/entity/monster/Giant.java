@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Giant: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Giant.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

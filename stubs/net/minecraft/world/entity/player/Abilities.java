@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Abilities: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Potion.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: a plain version for the stand-in loader.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock: a plain version for the stand-in loader.
+// Stand-in for Minecraft's FlowerBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

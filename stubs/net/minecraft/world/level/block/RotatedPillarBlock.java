@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotatedPillarBlock: a plain version for the stand-in loader.
+// Stand-in for Minecraft's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SaplingBlock: a plain version for the stand-in loader.
+// Stand-in for Minecraft's SaplingBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: a plain version for the stand-in loader.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrapDoorBlock: a plain version for the stand-in loader.
+// Stand-in for Minecraft's TrapDoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

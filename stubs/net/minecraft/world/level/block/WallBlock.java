@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WallBlock: a plain version for the stand-in loader.
+// Stand-in for Minecraft's WallBlock.
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block {

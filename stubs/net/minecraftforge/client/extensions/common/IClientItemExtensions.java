@@ -1,4 +1,4 @@
-// Stand-in for Forge's IClientItemExtensions: a plain version for the stand-in loader.
+// Stand-in for Forge's IClientItemExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;

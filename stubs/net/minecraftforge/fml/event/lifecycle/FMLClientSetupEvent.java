@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: a plain version for the stand-in loader.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager: a plain version for the stand-in loader.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RawAnimation: a plain version for the stand-in loader.
+// Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

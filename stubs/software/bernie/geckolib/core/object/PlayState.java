@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's PlayState: a plain version for the stand-in loader.
+// Stand-in for GeckoLib's PlayState.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

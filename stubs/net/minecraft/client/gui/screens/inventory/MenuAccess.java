@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuAccess: a plain version for the stand-in loader.
+// Stand-in for Minecraft's MenuAccess.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeDeformation: a plain version for the stand-in loader.
+// Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

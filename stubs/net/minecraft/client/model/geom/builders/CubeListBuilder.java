@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: a plain version for the stand-in loader.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a plain version for the stand-in loader.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: a plain version for the stand-in loader.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

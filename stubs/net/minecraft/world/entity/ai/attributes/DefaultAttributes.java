@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: a plain version for the stand-in loader.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

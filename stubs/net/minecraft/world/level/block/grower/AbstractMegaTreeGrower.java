@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractMegaTreeGrower: a plain version for the stand-in loader.
+// Stand-in for Minecraft's AbstractMegaTreeGrower.
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.resources.ResourceKey;

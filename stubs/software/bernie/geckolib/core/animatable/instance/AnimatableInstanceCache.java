@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: a plain version for the stand-in loader.
+// Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType: a plain version for the stand-in loader.
+// Stand-in for Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType: a plain version for the stand-in loader.
+// Stand-in for Minecraft's WoodType.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name, BlockSetType setType) {
