@@ -40,10 +40,6 @@ public class IForgeRegistry<T> {
 		return entries.get(id);
 	}
 
-	public ResourceLocation getKey(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
 	public Map<ResourceLocation, T> getEntries() {
 		return entries;
 	}

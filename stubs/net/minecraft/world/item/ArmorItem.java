@@ -13,10 +13,6 @@ public class ArmorItem extends Item {
 		this.f_265916_ = type;
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
-	}
-
 	public ArmorMaterial m_40401_() {
 		return material;
 	}
