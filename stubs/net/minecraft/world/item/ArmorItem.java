@@ -8,7 +8,7 @@ public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Properties properties) {
-		super(properties.m_41503_(material.m_266425_(type)));
+		super(properties);
 		this.material = material;
 		this.f_265916_ = type;
 	}
