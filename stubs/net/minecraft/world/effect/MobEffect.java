@@ -17,4 +17,7 @@ public class MobEffect {
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
 }

@@ -65,7 +65,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effectRemoved(removed);
+		return removed != null;
+	}
+
+	private void effectRemoved(MobEffectInstance effect) {
+		if (!m_9236_().m_5776_())
+			effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -91,6 +99,11 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
-		activeEffects.values().removeIf(effect -> !effect.tick(this));
+		activeEffects.values().removeIf(effect -> {
+			if (effect.tick(this))
+				return false;
+			effectRemoved(effect);
+			return true;
+		});
 	}
 }

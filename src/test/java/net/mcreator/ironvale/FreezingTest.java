@@ -32,6 +32,11 @@ class FreezingTest {
 	@Test
 	void frozenPlayerCountsDownOutOfTheFreeze() {
 		Player player = StandInLauncher.serverPlayer;
+		player.m_7292_(new MobEffectInstance(IronValeModMobEffects.FREEZING.get(), 2, 0, false, true));
+		for (int i = 0; i < 3; i++)
+			player.m_8119_();
+		assertFalse(player.m_21023_(IronValeModMobEffects.FREEZING.get()));
+		assertFalse(player.m_20068_());
 		player.m_7292_(new MobEffectInstance(IronValeModMobEffects.FREEZING.get(), -1, 0, false, true));
 		assertEquals(30, presses(player));
 		assertEquals(30, presses(StandInLauncher.localPlayer));

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState(this);
+	private BlockState defaultBlockState = new BlockState(this);
 
 	public Block(Properties properties) {
 		super(properties);
@@ -19,6 +19,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return defaultBlockState;
+	}
+
+	protected final void m_49959_(BlockState state) {
+		this.defaultBlockState = state;
 	}
 
 	public Item m_5456_() {

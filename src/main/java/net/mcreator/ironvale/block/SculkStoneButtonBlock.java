@@ -28,7 +28,7 @@ public class SculkStoneButtonBlock extends ButtonBlock {
 
 	@Override
 	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
-		return 15;
+		return blockstate.m_61143_(f_51045_) ? 15 : 0;
 	}
 
 }

@@ -23,7 +23,7 @@ public class AwakenedLuminitaPickaxeItem extends PickaxeItem {
 			}
 
 			public int m_6604_() {
-				return 0;
+				return 4;
 			}
 
 			public int m_6601_() {

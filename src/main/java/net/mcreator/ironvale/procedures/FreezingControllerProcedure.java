@@ -2,7 +2,6 @@ package net.mcreator.ironvale.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.ironvale.init.IronValeModKeyMappings;
 import net.mcreator.ironvale.init.IronValeModMobEffects;
 import net.mcreator.ironvale.network.IronValeModVariables;
 import net.minecraft.network.chat.Component;
@@ -43,7 +42,7 @@ public class FreezingControllerProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20, 1, false, false));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component
-						.m_237113_("\u00a1FROZEN! Press [" + IronValeModKeyMappings.ESCAPE_FREEZING.m_90863_().getString() + "]" + " - Left" + (entity.getCapability(IronValeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronValeModVariables.PlayerVariables())).Pulsaciones_Congelado),
+						.m_237113_("\u00a1FROZEN! Press [").m_7220_(Component.m_237117_("key.iron_vale.escape_freezing")).m_130946_("]" + " - Left" + (entity.getCapability(IronValeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronValeModVariables.PlayerVariables())).Pulsaciones_Congelado),
 						(true));
 		}
 	}

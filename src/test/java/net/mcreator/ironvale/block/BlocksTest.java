@@ -17,6 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -59,7 +60,9 @@ class BlocksTest {
 	void blocksHaveTheirProperties() {
 		Block button = IronValeModBlocks.SCULK_STONE_BUTTON.get();
 		assertTrue(button.m_7899_(button.m_49966_()));
-		assertEquals(15, button.m_6378_(button.m_49966_(), StandInLauncher.serverLevel, BlockPos.m_274561_(0, 0, 0), Direction.UP));
+		BlockState released = button.m_49966_(), pressed = released.m_61124_(ButtonBlock.f_51045_, true);
+		assertEquals(List.of(0, 15), List.of(button.m_6378_(released, StandInLauncher.serverLevel, BlockPos.m_274561_(0, 0, 0), Direction.UP),
+				button.m_6378_(pressed, StandInLauncher.serverLevel, BlockPos.m_274561_(0, 0, 0), Direction.UP)));
 		Block stone = IronValeModBlocks.PALE_STONE.get(), stair = IronValeModBlocks.PALE_STONE_STAIR.get();
 		assertEquals(List.of(15, 0), List.of(stone.m_7753_(stone.m_49966_(), null, null), stair.m_7753_(stair.m_49966_(), null, null)));
 		assertEquals(List.of(5.8f, 60f), List.of(stair.m_155943_(), stair.m_7325_()));
