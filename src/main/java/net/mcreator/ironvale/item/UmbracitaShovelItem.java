@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class UmbracitaShovelItem extends ShovelItem {
 	public UmbracitaShovelItem() {
@@ -32,7 +31,7 @@ public class UmbracitaShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) IronValeModItems.UMBRACITA_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(IronValeModItems.UMBRACITA_INGOT.get()));
 			}
 		}, 1, -2.9f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VoiditaAxeItem extends AxeItem {
 	public VoiditaAxeItem() {
@@ -32,7 +31,7 @@ public class VoiditaAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) IronValeModItems.VOIDITA_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(IronValeModItems.VOIDITA_INGOT.get()));
 			}
 		}, 1.0F, -3f, new Item.Properties().m_41486_());
 	}
